@@ -1,0 +1,36 @@
+package com.renriria.unityservices.finrequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Amendment reply. Its header reuses RequestHeader, and its body is the shared ResponseBody type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DDAAmendment_Response_t", propOrder = { "header", "body" })
+public class DDAAmendmentResponseT {
+
+    @XmlElement(required = true)
+    protected RequestHeader header;
+    @XmlElement(required = true)
+    protected ResponseBody body;
+
+    public RequestHeader getHeader() {
+        return header;
+    }
+
+    public void setHeader(RequestHeader value) {
+        this.header = value;
+    }
+
+    public ResponseBody getBody() {
+        return body;
+    }
+
+    public void setBody(ResponseBody value) {
+        this.body = value;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.renriria.unityservices.finrequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element DDACancelReason wrapping a single required UIIntegration_Request. The empty type
+ * name makes the type anonymous in the schema.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "uiIntegrationRequest"
+})
+@XmlRootElement(name = "DDACancelReason")
+public class DDACancelReason {
+
+    @XmlElement(name = "UIIntegration_Request", required = true)
+    protected DDACancelReasonRequest uiIntegrationRequest;
+
+    public DDACancelReasonRequest getUIIntegrationRequest() {
+        return uiIntegrationRequest;
+    }
+
+    public void setUIIntegrationRequest(DDACancelReasonRequest value) {
+        this.uiIntegrationRequest = value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.renriria.unityservices.finrequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The reply header reuses RequestHeader. The body is the shared ResponseBody, which the
+ * stop-payment reply also uses.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DDARegistration_Response_t", propOrder = { "header", "body" })
+public class DDARegistrationResponseT {
+
+	@XmlElement(required = true)
+	protected RequestHeader header;
+	@XmlElement(required = true)
+	protected ResponseBody body;
+
+	public RequestHeader getHeader() {
+		return header;
+	}
+
+	public void setHeader(RequestHeader value) {
+		this.header = value;
+	}
+
+	public ResponseBody getBody() {
+		return body;
+	}
+
+	public void setBody(ResponseBody value) {
+		this.body = value;
+	}
+
+}

@@ -1,0 +1,654 @@
+package com.renriria.unityservices.finrequest;
+
+import com.renriria.unityservices.finrequest.cbi_ddspro_basetypes.DDSAmounttype;
+import com.renriria.unityservices.finrequest.cbi_ddspro_basetypes.DDSCapturemode;
+import com.renriria.unityservices.finrequest.cbi_ddspro_basetypes.DDSCusttype;
+import com.renriria.unityservices.finrequest.cbi_ddspro_basetypes.DDSFundingactype;
+import com.renriria.unityservices.finrequest.cbi_ddspro_basetypes.DDSPayfreq;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same field-level binding as Responsedatadda, with the same 23 elements in the same order but
+ * without Status. propOrder must list every field by its exact Java name; a missing or misspelt
+ * entry stops the JAXBContext from being created. Unmarshalling relies on the implicit no-argument
+ * constructor.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "responsedataddaDDADetailsEnquiry", propOrder = {"oicCode", "customerNbr", "payerIDNumber",
+        "customerType", "custIDType", "custID", "ddaIssuedFor", "payingBankID", "payerName", "payerMobile",
+        "payerEmail", "fundingACType", "accountNumber", "startDate", "drInstances", "expiryDate", "amountType",
+        "payFrequency", "ddrDefinedDays", "minAmt", "maxAmt", "captureMode", "ddaRefNo"})
+public class ResponsedataddaDDADetailsEnquiry {
+
+    // Element names are matched case-sensitively: OICCode, not oicCode. Required only means
+    // minOccurs=1 in a schema built from this class. Unmarshalling without schema validation
+    // leaves a missing element as null, and marshalling drops any null field, so output can lack
+    // an element the schema demands.
+    @XmlElement(name = "OICCode", required = true)
+    protected String oicCode;
+    // Optional element: when it is absent from the XML, this field is null.
+    @XmlElement(name = "CustomerNbr")
+    protected String customerNbr;
+    @XmlElement(name = "PayerIDNumber", required = true)
+    protected String payerIDNumber;
+    // Declared xs:string in the schema through @XmlSchemaType. The same holds for fundingACType,
+    // amountType, payFrequency and captureMode.
+    @XmlElement(name = "CustomerType", required = true)
+    @XmlSchemaType(name = "string")
+    protected DDSCusttype customerType;
+    @XmlElement(name = "CustIDType", required = true)
+    protected String custIDType;
+    @XmlElement(name = "CustID", required = true)
+    protected String custID;
+    @XmlElement(name = "DDAIssuedFor", required = true)
+    protected String ddaIssuedFor;
+    @XmlElement(name = "PayingBankID", required = true)
+    protected String payingBankID;
+    @XmlElement(name = "PayerName", required = true)
+    protected String payerName;
+    @XmlElement(name = "PayerMobile", required = true)
+    protected String payerMobile;
+    @XmlElement(name = "PayerEmail", required = true)
+    protected String payerEmail;
+    @XmlElement(name = "FundingACType", required = true)
+    @XmlSchemaType(name = "string")
+    protected DDSFundingactype fundingACType;
+    @XmlElement(name = "AccountNumber", required = true)
+    protected String accountNumber;
+    // Start and expiry dates are unparsed strings with no enforced format, so any date logic must
+    // parse them first. Text comparison only orders them correctly under one fixed-width
+    // year-first layout.
+    @XmlElement(name = "StartDate", required = true)
+    protected String startDate;
+    // Text, not a number: leading zeros and any non-digit characters are kept unchanged.
+    @XmlElement(name = "DRInstances", required = true)
+    protected String drInstances;
+    @XmlElement(name = "ExpiryDate", required = true)
+    protected String expiryDate;
+    @XmlElement(name = "AmountType", required = true)
+    @XmlSchemaType(name = "string")
+    protected DDSAmounttype amountType;
+    @XmlElement(name = "PayFrequency", required = true)
+    @XmlSchemaType(name = "string")
+    protected DDSPayfreq payFrequency;
+    // Optional and boxed, so an absent element gives null and never 0. Values must lie within
+    // -32768..32767 to fit a Short.
+    @XmlElement(name = "DDRDefinedDays")
+    protected Short ddrDefinedDays;
+    // Amounts keep the scale of the incoming text: "100.00" stays scale 2, so equals() against new
+    // BigDecimal("100") is false while compareTo returns 0. No rule here keeps minAmt at or below
+    // maxAmt.
+    @XmlElement(name = "MinAmt", required = true)
+    protected BigDecimal minAmt;
+    @XmlElement(name = "MaxAmt", required = true)
+    protected BigDecimal maxAmt;
+    @XmlElement(name = "CaptureMode", required = true)
+    @XmlSchemaType(name = "string")
+    protected DDSCapturemode captureMode;
+    // Last element written. Moving fields within the class changes nothing in the XML; only
+    // propOrder sets the order.
+    @XmlElement(name = "DDARefNo", required = true)
+    protected String ddaRefNo;
+
+    /**
+     * Gets the value of the oicCode property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getOICCode() {
+        return oicCode;
+    }
+
+    /**
+     * Sets the value of the oicCode property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setOICCode(String value) {
+        // Setters store the reference with no checks. Assigning null removes the element from
+        // marshalled output.
+        this.oicCode = value;
+    }
+
+    /**
+     * Gets the value of the customerNbr property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCustomerNbr() {
+        return customerNbr;
+    }
+
+    /**
+     * Sets the value of the customerNbr property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCustomerNbr(String value) {
+        this.customerNbr = value;
+    }
+
+    /**
+     * Gets the value of the payerIDNumber property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getPayerIDNumber() {
+        return payerIDNumber;
+    }
+
+    /**
+     * Sets the value of the payerIDNumber property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPayerIDNumber(String value) {
+        this.payerIDNumber = value;
+    }
+
+    /**
+     * Gets the value of the customerType property.
+     *
+     * @return
+     *     possible object is
+     *     {@link DDSCusttype }
+     *
+     */
+    public DDSCusttype getCustomerType() {
+        return customerType;
+    }
+
+    /**
+     * Sets the value of the customerType property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link DDSCusttype }
+     *
+     */
+    public void setCustomerType(DDSCusttype value) {
+        this.customerType = value;
+    }
+
+    /**
+     * Gets the value of the custIDType property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCustIDType() {
+        return custIDType;
+    }
+
+    /**
+     * Sets the value of the custIDType property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCustIDType(String value) {
+        this.custIDType = value;
+    }
+
+    /**
+     * Gets the value of the custID property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCustID() {
+        return custID;
+    }
+
+    /**
+     * Sets the value of the custID property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCustID(String value) {
+        this.custID = value;
+    }
+
+    /**
+     * Gets the value of the ddaIssuedFor property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDDAIssuedFor() {
+        return ddaIssuedFor;
+    }
+
+    /**
+     * Sets the value of the ddaIssuedFor property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDDAIssuedFor(String value) {
+        this.ddaIssuedFor = value;
+    }
+
+    /**
+     * Gets the value of the payingBankID property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getPayingBankID() {
+        return payingBankID;
+    }
+
+    /**
+     * Sets the value of the payingBankID property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPayingBankID(String value) {
+        this.payingBankID = value;
+    }
+
+    /**
+     * Gets the value of the payerName property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getPayerName() {
+        return payerName;
+    }
+
+    /**
+     * Sets the value of the payerName property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPayerName(String value) {
+        this.payerName = value;
+    }
+
+    /**
+     * Gets the value of the payerMobile property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getPayerMobile() {
+        return payerMobile;
+    }
+
+    /**
+     * Sets the value of the payerMobile property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPayerMobile(String value) {
+        this.payerMobile = value;
+    }
+
+    /**
+     * Gets the value of the payerEmail property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getPayerEmail() {
+        return payerEmail;
+    }
+
+    /**
+     * Sets the value of the payerEmail property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPayerEmail(String value) {
+        this.payerEmail = value;
+    }
+
+    /**
+     * Gets the value of the fundingACType property.
+     *
+     * @return
+     *     possible object is
+     *     {@link DDSFundingactype }
+     *
+     */
+    public DDSFundingactype getFundingACType() {
+        return fundingACType;
+    }
+
+    /**
+     * Sets the value of the fundingACType property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link DDSFundingactype }
+     *
+     */
+    public void setFundingACType(DDSFundingactype value) {
+        this.fundingACType = value;
+    }
+
+    /**
+     * Gets the value of the accountNumber property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    /**
+     * Sets the value of the accountNumber property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setAccountNumber(String value) {
+        this.accountNumber = value;
+    }
+
+    /**
+     * Gets the value of the startDate property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getStartDate() {
+        return startDate;
+    }
+
+    /**
+     * Sets the value of the startDate property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setStartDate(String value) {
+        this.startDate = value;
+    }
+
+    /**
+     * Gets the value of the drInstances property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDRInstances() {
+        return drInstances;
+    }
+
+    /**
+     * Sets the value of the drInstances property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDRInstances(String value) {
+        this.drInstances = value;
+    }
+
+    /**
+     * Gets the value of the expiryDate property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getExpiryDate() {
+        return expiryDate;
+    }
+
+    /**
+     * Sets the value of the expiryDate property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setExpiryDate(String value) {
+        this.expiryDate = value;
+    }
+
+    /**
+     * Gets the value of the amountType property.
+     *
+     * @return
+     *     possible object is
+     *     {@link DDSAmounttype }
+     *
+     */
+    public DDSAmounttype getAmountType() {
+        return amountType;
+    }
+
+    /**
+     * Sets the value of the amountType property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link DDSAmounttype }
+     *
+     */
+    public void setAmountType(DDSAmounttype value) {
+        this.amountType = value;
+    }
+
+    /**
+     * Gets the value of the payFrequency property.
+     *
+     * @return
+     *     possible object is
+     *     {@link DDSPayfreq }
+     *
+     */
+    public DDSPayfreq getPayFrequency() {
+        return payFrequency;
+    }
+
+    /**
+     * Sets the value of the payFrequency property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link DDSPayfreq }
+     *
+     */
+    public void setPayFrequency(DDSPayfreq value) {
+        this.payFrequency = value;
+    }
+
+    /**
+     * Gets the value of the ddrDefinedDays property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Short }
+     *
+     */
+    public Short getDDRDefinedDays() {
+        return ddrDefinedDays;
+    }
+
+    /**
+     * Sets the value of the ddrDefinedDays property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Short }
+     *
+     */
+    public void setDDRDefinedDays(Short value) {
+        this.ddrDefinedDays = value;
+    }
+
+    /**
+     * Gets the value of the minAmt property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *
+     */
+    public BigDecimal getMinAmt() {
+        return minAmt;
+    }
+
+    /**
+     * Sets the value of the minAmt property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *
+     */
+    public void setMinAmt(BigDecimal value) {
+        this.minAmt = value;
+    }
+
+    /**
+     * Gets the value of the maxAmt property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *
+     */
+    public BigDecimal getMaxAmt() {
+        return maxAmt;
+    }
+
+    /**
+     * Sets the value of the maxAmt property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *
+     */
+    public void setMaxAmt(BigDecimal value) {
+        this.maxAmt = value;
+    }
+
+    /**
+     * Gets the value of the captureMode property.
+     *
+     * @return
+     *     possible object is
+     *     {@link DDSCapturemode }
+     *
+     */
+    public DDSCapturemode getCaptureMode() {
+        return captureMode;
+    }
+
+    /**
+     * Sets the value of the captureMode property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link DDSCapturemode }
+     *
+     */
+    public void setCaptureMode(DDSCapturemode value) {
+        this.captureMode = value;
+    }
+
+    /**
+     * Gets the value of the ddaRefNo property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDDARefNo() {
+        return ddaRefNo;
+    }
+
+    /**
+     * Sets the value of the ddaRefNo property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDDARefNo(String value) {
+        this.ddaRefNo = value;
+    }
+
+}
