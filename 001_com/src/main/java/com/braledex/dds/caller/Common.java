@@ -26,7 +26,7 @@ public class Common {
 		Date d=null;		
 		XMLGregorianCalendar xgc=null;
 		if(sdate!=null){
-		DateFormat df = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss");
+		DateFormat df = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 		d=df.parse(sdate);
 		GregorianCalendar gc = new GregorianCalendar();
 		gc.setTime(d);
@@ -48,7 +48,7 @@ public class Common {
 	public final static String getXMLGreCalenderString(XMLGregorianCalendar xdate){
 		String sdate=null;
 		if(xdate!=null){
-		DateFormat df = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss");
+		DateFormat df = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 		sdate=df.format(xdate.toGregorianCalendar().getTime());	
 		}
 		return sdate;
@@ -175,14 +175,13 @@ public class Common {
 		return ddscm;
 	}
 	/**
-	 * Returns hm.get(key) in every case, so a missing key gives null and a blank value is passed
-	 * through unchanged.
+	 * Returns hm.get(key) when it is not blank, so a missing key and a blank value both give null.
 	 */
 	public static String getValue(HashMap<String, String> hm, String key){
 		String val=hm.get(key);
 		if(val!=null && val.trim().length()>0){
 			return val;
 		}
-		return val;
+		return null;
 	}
 }

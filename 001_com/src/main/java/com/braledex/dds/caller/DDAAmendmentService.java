@@ -70,8 +70,7 @@ public class DDAAmendmentService extends ServerEPJAVAAbstract {
 			bMax=new BigDecimal(amtMax);
 		}
 		
-		// A missing seqNbr is sent as 0, but a blank one throws, because getValue does not turn
-		// blank into null.
+		// A missing or blank seqNbr is sent as 0, because getValue turns blank into null.
 		reqbt.setSeqNbr(Common.getInteger(Common.getValue(mapData, "message/body/SEQNBR_seqNbr")));
 		reqbt.setReferenceNbr(Common.getValue(mapData, "message/body/REFNMR_referenceNbr"));
 		reqbt.setCustomerNbr(Common.getValue(mapData, "message/body/CUSNBR_customerNbr"));
