@@ -23,21 +23,15 @@ public class IntegrationService
     private final static QName INTEGRATIONSERVICE_QNAME = new QName("http://unityservices.renriria.com/FinRequest/", "IntegrationService");
 
     static {
-        URL url = null;
-        WebServiceException e = null;
         try {
-            url = new URL("http://localhost:8088/ICCSService?wsdl");
+            INTEGRATIONSERVICE_WSDL_LOCATION = new URL("http://localhost:8088/ICCSService?wsdl");
         } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+            throw new WebServiceException(ex);
         }
-        INTEGRATIONSERVICE_WSDL_LOCATION = url;
-        INTEGRATIONSERVICE_EXCEPTION = e;
     }
 
-    private final static WebServiceException INTEGRATIONSERVICE_EXCEPTION;
-
     public IntegrationService() {
-        super(__getWsdlLocation(), INTEGRATIONSERVICE_QNAME);
+        super(INTEGRATIONSERVICE_WSDL_LOCATION, INTEGRATIONSERVICE_QNAME);
     }
 
     public IntegrationService(URL wsdlLocation) {
@@ -52,13 +46,6 @@ public class IntegrationService
     @WebEndpoint(name = "ICCSServiceSOAP")
     public ICCSService getICCSServiceSOAP() {
         return super.getPort(new QName("http://unityservices.renriria.com/FinRequest/", "ICCSServiceSOAP"), ICCSService.class);
-    }
-
-    private static URL __getWsdlLocation() {
-        if (INTEGRATIONSERVICE_EXCEPTION!= null) {
-            throw INTEGRATIONSERVICE_EXCEPTION;
-        }
-        return INTEGRATIONSERVICE_WSDL_LOCATION;
     }
 
 }
