@@ -120,7 +120,7 @@ public class DDAAmendmentService extends ServerEPJAVAAbstract {
 			StackTraceElement[] se = sfe.getStackTrace();
 			// Slot 0 already holds the exception text. Slots 1 and 2 take stack frames 0 and 1,
 			// which become HDRRE4 and HDRRE5.
-			for (int i = 1, j = 0; i < respDes.length; i++, j++) {
+			for (int i = 1, j = 0; i < respDes.length && j < se.length; i++, j++) {
 				respDes[i] = se[j].toString();
 			}
 		}
@@ -151,9 +151,9 @@ public class DDAAmendmentService extends ServerEPJAVAAbstract {
 				hresp.put("message/header/HDRRE5", respDes[2]);
 	        	}
 			
-			// This runs only when the call returned. These keys overwrite the copied request
-			// values.
-			if (ddarresp != null) {		
+			// This runs only when the call returned a reply with a body. These keys overwrite the
+			// copied request values.
+			if (ddarresp != null && ddarresp.getBody() != null) {		
 				
 				hresp.put("message/body/SERVICE_service", ddarresp.getHeader().getService());
 				hresp.put("message/body/ACTION_action", ddarresp.getHeader().getAction());

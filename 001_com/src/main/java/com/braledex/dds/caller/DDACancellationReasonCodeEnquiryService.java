@@ -75,7 +75,7 @@ public class DDACancellationReasonCodeEnquiryService extends ServerEPJAVAAbstrac
 			StackTraceElement[] se = sfe.getStackTrace();
 			// Slot 0 holds the exception text. Slots 1 and 2 take the top two stack frames, which
 			// end up in HDRRE4 and HDRRE5.
-			for (int i = 1, j = 0; i < respDes.length; i++, j++) {
+			for (int i = 1, j = 0; i < respDes.length && j < se.length; i++, j++) {
 				respDes[i] = se[j].toString();
 			}
 		}
@@ -106,7 +106,7 @@ public class DDACancellationReasonCodeEnquiryService extends ServerEPJAVAAbstrac
 				hresp.put("message/header/HDRRE5", respDes[2]);
 	        	}
 			
-			if (ddarresp != null) {		
+			if (ddarresp != null && ddarresp.getBody() != null) {		
 				
 				hresp.put("message/body/SERVICE_service", ddarresp.getHeader().getService());
 				hresp.put("message/body/ACTION_action", ddarresp.getHeader().getAction());

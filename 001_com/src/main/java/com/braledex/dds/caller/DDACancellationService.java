@@ -89,7 +89,7 @@ public class DDACancellationService extends ServerEPJAVAAbstract {
             StackTraceElement[] se = sfe.getStackTrace();
             // Slot 0 holds the exception text, and slots 1 and 2 take the top two stack frames,
             // with j running one behind i (frames 0 and 1).
-            for (int i = 1, j = 0; i < respDes.length; i++, j++) {
+            for (int i = 1, j = 0; i < respDes.length && j < se.length; i++, j++) {
                 respDes[i] = se[j].toString();
             }
         }
@@ -122,7 +122,7 @@ public class DDACancellationService extends ServerEPJAVAAbstract {
             hresp.put("message/header/HDRRE4", respDes[1]);
             hresp.put("message/header/HDRRE5", respDes[2]);
         }
-        if (ddarresp != null) {
+        if (ddarresp != null && ddarresp.getBody() != null) {
             // Header and processing status from the reply replace the echoed request values under
             // the same keys.
             hresp.put("message/body/SERVICE_service", ddarresp.getHeader().getService());

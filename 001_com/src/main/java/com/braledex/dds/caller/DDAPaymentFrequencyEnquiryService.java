@@ -80,7 +80,7 @@ public class  DDAPaymentFrequencyEnquiryService extends ServerEPJAVAAbstract
             StackTraceElement[] se = sfe.getStackTrace();
             int i=1;
             int j=0;
-            while(i<respDes.length)
+            while(i<respDes.length && j<se.length)
             {
                 respDes[i] = se[j].toString();
                 i++;j++;
@@ -122,7 +122,7 @@ public class  DDAPaymentFrequencyEnquiryService extends ServerEPJAVAAbstract
             hresp.put("message/header/HDRRE5",respDes[2]);
         }
         
-        if(ddarresp != null)
+        if( ddarresp != null && ddarresp.getBody()!= null )
         {
             hresp.put("message/body/SERVICE_service", ddarresp.getHeader().getService());
             hresp.put("message/body/ACTION_action", ddarresp.getHeader().getAction());

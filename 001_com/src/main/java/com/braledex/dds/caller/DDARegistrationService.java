@@ -132,7 +132,7 @@ public class  DDARegistrationService extends ServerEPJAVAAbstract
             StackTraceElement[] se = sfe.getStackTrace();
             int i=1;
             int j=0;
-            while(i<respDes.length)
+            while(i<respDes.length && j<se.length)
             {
                 respDes[i] = se[j].toString();
                 i++;j++;
@@ -175,7 +175,7 @@ public class  DDARegistrationService extends ServerEPJAVAAbstract
         
         // The reply has no list data, so only header and processing status fields are copied and
         // this service writes no HDNREC.
-        if(ddarresp != null)
+        if( ddarresp != null && ddarresp.getBody()!= null )
         {
             hresp.put("message/body/SERVICE_service", ddarresp.getHeader().getService());
             hresp.put("message/body/ACTION_action", ddarresp.getHeader().getAction());

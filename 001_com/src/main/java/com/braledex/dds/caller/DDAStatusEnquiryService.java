@@ -86,7 +86,7 @@ public class DDAStatusEnquiryService extends ServerEPJAVAAbstract {
 			StackTraceElement[] se = sfe.getStackTrace();
 			int j = 0;
             // With an array length of 3, this copies frames 0 and 1 into slots 1 and 2.
-            for (int i = 1; i < respDes.length; i++) {
+            for (int i = 1; i < respDes.length && j < se.length; i++) {
 				respDes[i] = (se[j].toString());
 				j++;
 			}
@@ -125,8 +125,8 @@ public class DDAStatusEnquiryService extends ServerEPJAVAAbstract {
 			hresp.put("message/header/HDRRE5", respDes[2]);
 		}
 		
-		// Header, processing status and record rows are copied only when a reply exists.
-		if (null != ddarresp) {
+		// Header, processing status and record rows are copied only when a reply with a body exists.
+		if (null != ddarresp && null != ddarresp.getBody()) {
 			
 			hresp.put("message/body/SERVICE_service", ddarresp.getHeader().getService());
 			hresp.put("message/body/ACTION_action", ddarresp.getHeader().getAction());

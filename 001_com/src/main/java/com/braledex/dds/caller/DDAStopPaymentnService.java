@@ -89,7 +89,7 @@ public class DDAStopPaymentnService extends ServerEPJAVAAbstract {
 			respDes[0] = sfe.toString();
 			StackTraceElement[] se = sfe.getStackTrace();
 			int j = 0;
-            for (int i = 1; i < respDes.length; i++) {
+            for (int i = 1; i < respDes.length && j < se.length; i++) {
 				respDes[i] = (se[j].toString());
 				j++;
 			}
@@ -128,7 +128,7 @@ public class DDAStopPaymentnService extends ServerEPJAVAAbstract {
 		
 		// Unlike the status enquiry, no per-record rows are copied here, only the reply header and
 		// processing status.
-		if (null != ddarresp) {
+		if (null != ddarresp && null != ddarresp.getBody()) {
 			
 			hresp.put("message/body/SERVICE_service", ddarresp.getHeader().getService());
 			hresp.put("message/body/ACTION_action", ddarresp.getHeader().getAction());

@@ -78,7 +78,7 @@ public class DDATransactionHistoryEnquiryService extends ServerEPJAVAAbstract {
 			respDes[0] = sfe.toString();
 			StackTraceElement[] se = sfe.getStackTrace();
 			// Copies stack frames 0 and 1 into slots 1 and 2.
-			for (int i = 1, j = 0; i < respDes.length; i++, j++) {
+			for (int i = 1, j = 0; i < respDes.length && j < se.length; i++, j++) {
 				respDes[i] = se[j].toString();
 			}
 
@@ -112,7 +112,7 @@ public class DDATransactionHistoryEnquiryService extends ServerEPJAVAAbstract {
 			hresp.put("message/header/HDRRE4", respDes[1]);
 			hresp.put("message/header/HDRRE5", respDes[2]);
 		}
-		if (ddarresp != null) {
+		if (ddarresp != null && ddarresp.getBody() != null) {
 			hresp.put("message/body/SERVICE_service", ddarresp.getHeader().getService());
 			hresp.put("message/body/ACTION_action", ddarresp.getHeader().getAction());
 			hresp.put("message/body/SOURCE_source", ddarresp.getHeader().getSource());

@@ -387,6 +387,28 @@ public class DDSEndpointsTest {
 		assertNull(efts.received);
 	}
 
+	@Test
+	public void replyWithoutABodyGivesDPC9992() throws Exception {
+		Object[][] endpointsAndAnswers = {
+				{ new DDARegistrationService(), new DDARegistrationResponseT() },
+				{ new DDAAmendmentService(), new DDAAmendmentResponseT() },
+				{ new DDACancellationService(), new DDACancellationResponseT() },
+				{ new DDAStopPaymentnService(), new DDAStopPaymentResponseT() },
+				{ new DDAStatusEnquiryService(), new DDAStatusEnquiryResponseT() },
+				{ new DDADetailEnquiryService(), new DDADetailsEnquiryResponseT() },
+				{ new DDATransactionHistoryEnquiryService(), new DDDATranHistResponseT() },
+				{ new DDAOICListEnquiryService(), new DDAOICListResponseT() },
+				{ new DDACancellationReasonCodeEnquiryService(), new DDACancelReasonResponseT() },
+				{ new DDAPaymentFrequencyEnquiryService(), new DDAPaymentFreqResponseT() } };
+		for (Object[] endpointAndAnswer : endpointsAndAnswers) {
+			endpointAndAnswer[1].getClass().getMethod("setHeader", RequestHeader.class).invoke(endpointAndAnswer[1], header());
+			efts.answer = endpointAndAnswer[1];
+			HashMap<String, String> reply = run((ServerEPJAVAAbstract) endpointAndAnswer[0], "DDAREFNO_ddaRefNo", "DDA0000001");
+			assertEquals(endpointAndAnswer[0].getClass().getSimpleName(), ".DPC9992", reply.get("message/header/I13MSTA"));
+			assertEquals("DDA0000001", reply.get("message/body/DDAREFNO_ddaRefNo"));
+		}
+	}
+
 	@Test(expected = MalformedURLException.class)
 	public void missingUrlEndpointThrows() throws Exception {
 		runAt(null, new DDAOICListEnquiryService());
