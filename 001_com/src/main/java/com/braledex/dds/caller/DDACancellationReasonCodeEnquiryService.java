@@ -121,8 +121,7 @@ public class DDACancellationReasonCodeEnquiryService extends ServerEPJAVAAbstrac
 				
 				// HDNREC holds the record count, which is the highest index below plus one, or 0
 				// when no records come back.
-				int lenght=ddarresp.getBody().getData().size();
-				hresp.put("message/header/HDNREC", String.valueOf(lenght));
+				hresp.put("message/header/HDNREC", String.valueOf(ddarresp.getBody().getData().size()));
 			
 					
 				    // Each record is written under indexed keys. For example, two records give

@@ -77,8 +77,7 @@ public class DDACancellationService extends ServerEPJAVAAbstract {
             ddarreq.setHeader(reqh);
             ddarreq.setBody(reqb);
 
-            IntegrationService is = new IntegrationService(wsdlURL);
-            EFTSService efts = is.getEFTSServiceSOAP();
+            EFTSService efts = new IntegrationService(wsdlURL).getEFTSServiceSOAP();
             ddarresp = efts.ddaCancellation(ddarreq);
 
         } catch (Exception sfe) {
@@ -137,8 +136,7 @@ public class DDACancellationService extends ServerEPJAVAAbstract {
             hresp.put("message/body/DESC_description", ddarresp.getBody().getProcstat().getDescription());
 
         }
-        ServerEPJAVAResponse resp = new ServerEPJAVAResponse(hresp, false);
-        return resp;
+        return new ServerEPJAVAResponse(hresp, false);
     }
 
     @Override

@@ -68,8 +68,7 @@ public class DDADetailEnquiryService extends ServerEPJAVAAbstract {
             ddarreq.setHeader(reqh);
             ddarreq.setBody(reqb);
 
-            IntegrationService is = new IntegrationService(wsdlURL);
-            EFTSService efts = is.getEFTSServiceSOAP();
+            EFTSService efts = new IntegrationService(wsdlURL).getEFTSServiceSOAP();
             ddarresp = efts.ddaDetailsEnquiry(ddarreq);
 
         } catch (Exception sfe) {
@@ -129,8 +128,7 @@ public class DDADetailEnquiryService extends ServerEPJAVAAbstract {
 
             // HDNREC tells the consumer how many indexed record groups follow. An empty list gives
             // "0" and no subBody keys.
-            int lenght = ddarresp.getBody().getData().size();
-            hresp.put("message/header/HDNREC", String.valueOf(lenght));
+            hresp.put("message/header/HDNREC", String.valueOf(ddarresp.getBody().getData().size()));
 
             // Each record's fields go under the same base key with the suffix _@ and a zero-based
             // index. With 2 records, the customer numbers land in CUSNBR_customerNbr_@0 and
@@ -155,9 +153,7 @@ public class DDADetailEnquiryService extends ServerEPJAVAAbstract {
                 hresp.put("message/body/subBody/EXPDAT_ExpiryDate_@" + l, ddarresp.getBody().getData().get(l).getDda().getExpiryDate());
                 hresp.put("message/body/subBody/AMTTYP_amountType_@" + l, ddarresp.getBody().getData().get(l).getDda().getAmountType().value());
                 hresp.put("message/body/subBody/PAYFRE_payFrequency_@" + l, ddarresp.getBody().getData().get(l).getDda().getPayFrequency().value());
-                // shortValue() keeps only the low 16 bits, so a day count outside -32768..32767
-                // wraps before conversion.
-                hresp.put("message/body/subBody/DDRDEFDAY_DDRDefinedDays_@" + l, Common.getIntToString(ddarresp.getBody().getData().get(l).getDda().getDDRDefinedDays().shortValue()));
+                hresp.put("message/body/subBody/DDRDEFDAY_DDRDefinedDays_@" + l, Common.getIntToString(ddarresp.getBody().getData().get(l).getDda().getDDRDefinedDays()));
                 hresp.put("message/body/subBody/MINAMT_MinAmt_@" + l, String.valueOf(ddarresp.getBody().getData().get(l).getDda().getMinAmt()));
                 hresp.put("message/body/subBody/MAXAMT_MaxAmt_@" + l, String.valueOf(ddarresp.getBody().getData().get(l).getDda().getMaxAmt()));
                 hresp.put("message/body/subBody/CAPMOD_captureMode_@" + l, ddarresp.getBody().getData().get(l).getDda().getCaptureMode().value());
@@ -166,8 +162,7 @@ public class DDADetailEnquiryService extends ServerEPJAVAAbstract {
             }
 
         }
-        ServerEPJAVAResponse resp = new ServerEPJAVAResponse(hresp, false);
-        return resp;
+        return new ServerEPJAVAResponse(hresp, false);
     }
 
     @Override

@@ -92,9 +92,8 @@ public class  DDAOICListEnquiryService extends ServerEPJAVAAbstract
         // Start from a copy of the request fields, so anything the reply does not overwrite is
         // echoed back unchanged.
         hresp.putAll(cr.getMappedData());
-        String msta = null;
         // This default status stands only when the reply status is S, compared ignoring case.
-        msta = "/AA";
+        String msta = "/AA";
         String rcode = null;
         if( ddarresp != null && ddarresp.getBody()!= null )
         {
@@ -138,9 +137,7 @@ public class  DDAOICListEnquiryService extends ServerEPJAVAAbstract
             
             // HDNREC tells the caller how many indexed subBody entries follow. For example, 2
             // records give HDNREC "2" and keys ending _@0 and _@1.
-            int lenght = ddarresp.getBody().getData().size();
-            
-            hresp.put("message/header/HDNREC", String.valueOf(lenght));
+            hresp.put("message/header/HDNREC", String.valueOf(ddarresp.getBody().getData().size()));
             for(int l=0; l<ddarresp.getBody().getData().size(); l++)
             {
                 hresp.put("message/body/subBody/OICCOD_oicCode_@"+l,ddarresp.getBody().getData().get(l).getDda().getOICCode());

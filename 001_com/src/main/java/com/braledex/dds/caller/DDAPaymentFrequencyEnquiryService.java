@@ -91,8 +91,7 @@ public class  DDAPaymentFrequencyEnquiryService extends ServerEPJAVAAbstract
         // Request fields are copied first, so keys the reply does not set are returned as they
         // came in.
         hresp.putAll(cr.getMappedData());
-        String msta = null;
-        msta = "/AA";
+        String msta = "/AA";
         String rcode = null;
         if( ddarresp != null && ddarresp.getBody()!= null )
         {
@@ -136,11 +135,9 @@ public class  DDAPaymentFrequencyEnquiryService extends ServerEPJAVAAbstract
             hresp.put("message/body/DESC_description",ddarresp.getBody().getProcstat().getDescription());
             
             
-            int lenght = ddarresp.getBody().getData().size();
-            
             // This is the entry count. Each entry i yields a code and a frequency under keys
             // ending _@i, starting at 0.
-            hresp.put("message/header/HDNREC", String.valueOf(lenght));
+            hresp.put("message/header/HDNREC", String.valueOf(ddarresp.getBody().getData().size()));
             for(int l=0; l<ddarresp.getBody().getData().size(); l++)
 
             {

@@ -100,7 +100,7 @@ public class  DDARegistrationService extends ServerEPJAVAAbstract
             reqbt.setPayFrequency(Common.getPayfreq(Common.getValue(mapData, "message/body/PAYFRE_payFrequency")));
             // The cast to short keeps only the low 16 bits, so 70000 becomes 4464. Values must
             // stay within -32768..32767.
-            reqbt.setDDRDefinedDays(((short) Common.getInteger(Common.getValue(mapData, "message/body/DDRDEFDAY_DDRDefinedDays"))));
+            reqbt.setDDRDefinedDays((short) Common.getInteger(Common.getValue(mapData, "message/body/DDRDEFDAY_DDRDefinedDays")));
             
             reqbt.setMinAmt(bMin);
             reqbt.setMaxAmt(bMax);
@@ -143,9 +143,8 @@ public class  DDARegistrationService extends ServerEPJAVAAbstract
         // The reply map starts as a copy of the request fields, so values the reply does not
         // overwrite are echoed back.
         hresp.putAll(cr.getMappedData());
-        String msta = null;
         // This default stands only when the reply status is S, compared ignoring case.
-        msta = "/AA";
+        String msta = "/AA";
         String rcode = null;
         if( ddarresp != null && ddarresp.getBody()!= null )
         {

@@ -87,7 +87,7 @@ public class DDAStatusEnquiryService extends ServerEPJAVAAbstract {
 			int j = 0;
             // With an array length of 3, this copies frames 0 and 1 into slots 1 and 2.
             for (int i = 1; i < respDes.length && j < se.length; i++) {
-				respDes[i] = (se[j].toString());
+				respDes[i] = se[j].toString();
 				j++;
 			}
 		}
@@ -141,8 +141,7 @@ public class DDAStatusEnquiryService extends ServerEPJAVAAbstract {
 
 			// HDNREC gives the row count, and rows use zero-based "_@" suffixes, so 2 records give
 			// HDNREC "2" and keys ending "_@0" and "_@1".
-			int lenght = ddarresp.getBody().getData().size();
-            hresp.put("message/header/HDNREC", String.valueOf(lenght));
+            hresp.put("message/header/HDNREC", String.valueOf(ddarresp.getBody().getData().size()));
 			for (int l = 0; l < ddarresp.getBody().getData().size(); l++) {
 				
 				hresp.put("message/body/subBody/OICCOD_oicCode_@" + l, ddarresp.getBody().getData().get(l).getDda().getOICCode());
@@ -163,8 +162,7 @@ public class DDAStatusEnquiryService extends ServerEPJAVAAbstract {
 				hresp.put("message/body/subBody/EXPDAT_ExpiryDate_@" + l, ddarresp.getBody().getData().get(l).getDda().getExpiryDate());
 				hresp.put("message/body/subBody/AMTTYP_amountType_@" + l, ddarresp.getBody().getData().get(l).getDda().getAmountType().value());
 				hresp.put("message/body/subBody/PAYFRE_payFrequency_@" + l, ddarresp.getBody().getData().get(l).getDda().getPayFrequency().value());
-				// shortValue narrows the defined-days number to a short before formatting.
-				hresp.put("message/body/subBody/DDRDEFDAY_DDRDefinedDays_@" + l, Common.getIntToString(ddarresp.getBody().getData().get(l).getDda().getDDRDefinedDays().shortValue()));
+				hresp.put("message/body/subBody/DDRDEFDAY_DDRDefinedDays_@" + l, Common.getIntToString(ddarresp.getBody().getData().get(l).getDda().getDDRDefinedDays()));
 				hresp.put("message/body/subBody/MINAMT_MinAmt_@" + l, String.valueOf(ddarresp.getBody().getData().get(l).getDda().getMinAmt()));
 				hresp.put("message/body/subBody/MAXAMT_MaxAmt_@" + l, String.valueOf(ddarresp.getBody().getData().get(l).getDda().getMaxAmt()));
 				hresp.put("message/body/subBody/CAPMOD_captureMode_@" + l, ddarresp.getBody().getData().get(l).getDda().getCaptureMode().value());

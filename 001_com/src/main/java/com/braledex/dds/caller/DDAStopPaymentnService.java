@@ -90,7 +90,7 @@ public class DDAStopPaymentnService extends ServerEPJAVAAbstract {
 			StackTraceElement[] se = sfe.getStackTrace();
 			int j = 0;
             for (int i = 1; i < respDes.length && j < se.length; i++) {
-				respDes[i] = (se[j].toString());
+				respDes[i] = se[j].toString();
 				j++;
 			}
 		}

@@ -126,8 +126,7 @@ public class DDATransactionHistoryEnquiryService extends ServerEPJAVAAbstract {
 			hresp.put("message/body/DESC_description", ddarresp.getBody().getProcstat().getDescription());
 			// HDNREC holds the record count. Each record's keys end in "_@" plus its zero-based
 			// index, so the second record's currency is "message/body/subBody/CCY_Currency_@1".
-			int lenght = ddarresp.getBody().getData().size();
-			hresp.put("message/header/HDNREC", String.valueOf(lenght));
+			hresp.put("message/header/HDNREC", String.valueOf(ddarresp.getBody().getData().size()));
 			for (int l = 0; l < ddarresp.getBody().getData().size(); l++) {
 
 				hresp.put("message/body/subBody/DDAREFNO_ddaRefNo_@" + l,
