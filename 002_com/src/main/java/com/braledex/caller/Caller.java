@@ -23,10 +23,9 @@ public class Caller {
 
 	public static void main(String[] args) {
 
-		ICCSService iccs = null;
 		// The no-argument service uses its default endpoint, whereas MICREnquiry passes a
 		// configured URL.
-		iccs = new IntegrationService().getICCSServiceSOAP();
+		ICCSService iccs = new IntegrationService().getICCSServiceSOAP();
 		UIIntegrationRequest uiReq = new UIIntegrationRequest();
 		RequestHeader reqHead = new RequestHeader();
 		UIIntegrationRequest.BODY bod = new UIIntegrationRequest.BODY();
@@ -69,9 +68,8 @@ public class Caller {
 
 			// The request timestamp is the current time, so it changes on every run even though
 			// the other request fields are fixed.
-			long tmp = System.currentTimeMillis();
 			GregorianCalendar greCal = (GregorianCalendar) GregorianCalendar.getInstance();
-			greCal.setTimeInMillis(tmp);
+			greCal.setTimeInMillis(System.currentTimeMillis());
 			xgcalQ = DatatypeFactory.newInstance().newXMLGregorianCalendar(greCal);
 
 			reqHead.setACTION(iccsActionQ);

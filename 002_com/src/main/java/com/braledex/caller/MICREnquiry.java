@@ -101,13 +101,13 @@ public class MICREnquiry extends ServerEPJAVAAbstract {
 
 			// This value is read raw, not through getValue. A missing or non-numeric value throws
 			// NumberFormatException, which is caught below, and no call is made.
-			long tmp = Long.valueOf(hmInp
+			long timeInMillis = Long.valueOf(hmInp
 					.get("message/body/TIMESTAMP_timeStamp"));
 			GregorianCalendar greCal = (GregorianCalendar) GregorianCalendar
 					.getInstance();
 			// The input is epoch milliseconds in the default time zone; for example, 1000 is one
 			// second past the epoch.
-			greCal.setTimeInMillis(tmp);
+			greCal.setTimeInMillis(timeInMillis);
 			xgcalQ = DatatypeFactory.newInstance().newXMLGregorianCalendar(
 					greCal);
 
@@ -217,8 +217,7 @@ public class MICREnquiry extends ServerEPJAVAAbstract {
 		// HDRIND is AA only for a mapped reply; every failure path sets AB.
 		mapData.put("message/header/I13MSTA", msta);
 		mapData.put("message/header/HDRIND", hdrind);
-		ServerEPJAVAResponse resp = new ServerEPJAVAResponse(mapData, false);
-		return resp;
+		return new ServerEPJAVAResponse(mapData, false);
 
 	}
 
